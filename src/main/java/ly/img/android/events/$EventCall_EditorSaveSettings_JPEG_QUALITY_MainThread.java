@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_EditorSaveSettings_JPEG_QUALITY_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_EditorSaveSettings_JPEG_QUALITY_MainThread) eventSet).$callEvent_EditorSaveSettings_JPEG_QUALITY_MainThread();
+        }
+    };
+
+    void $callEvent_EditorSaveSettings_JPEG_QUALITY_MainThread();
+}

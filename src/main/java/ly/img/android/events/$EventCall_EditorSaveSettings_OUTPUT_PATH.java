@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_EditorSaveSettings_OUTPUT_PATH {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_EditorSaveSettings_OUTPUT_PATH) eventSet).$callEvent_EditorSaveSettings_OUTPUT_PATH();
+        }
+    };
+
+    void $callEvent_EditorSaveSettings_OUTPUT_PATH();
+}

@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_EditorShowState_LAYER_DOUBLE_TAPPED_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_EditorShowState_LAYER_DOUBLE_TAPPED_MainThread) eventSet).$callEvent_EditorShowState_LAYER_DOUBLE_TAPPED_MainThread();
+        }
+    };
+
+    void $callEvent_EditorShowState_LAYER_DOUBLE_TAPPED_MainThread();
+}

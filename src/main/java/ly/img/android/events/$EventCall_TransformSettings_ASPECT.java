@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_TransformSettings_ASPECT {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_TransformSettings_ASPECT) eventSet).$callEvent_TransformSettings_ASPECT();
+        }
+    };
+
+    void $callEvent_TransformSettings_ASPECT();
+}

@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_TransformSettings_CROP_RECT {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface eventSet) {
+            (($EventCall_TransformSettings_CROP_RECT) eventSet).$callEvent_TransformSettings_CROP_RECT();
+        }
+    };
+
+    void $callEvent_TransformSettings_CROP_RECT();
+}

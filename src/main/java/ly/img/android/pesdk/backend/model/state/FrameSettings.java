@@ -1,0 +1,4 @@
+package ly.img.android.pesdk.backend.model.state;
+
+public class FrameSettings {
+}
