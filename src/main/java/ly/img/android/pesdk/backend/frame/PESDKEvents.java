@@ -173,16 +173,19 @@ public class PESDKEvents implements EventHandlerInterface {
                 eventAccessorLock.unlock();
                 return;
             }
-            //noinspection TryWithIdenticalCatches
-            try {
-                accessor = (EventSetInterface) cb.newInstance();
-            } catch (InstantiationException e) {
-                e.printStackTrace();
-            } catch (IllegalAccessException e) {
-                e.printStackTrace();
+            accessor = eventAccessors.get(cb);
+            if (accessor == null) {
+                //noinspection TryWithIdenticalCatches
+                try {
+                    accessor = (EventSetInterface) cb.newInstance();
+                } catch (InstantiationException e) {
+                    e.printStackTrace();
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                }
+                addToCallerLists(accessor);
+                eventAccessors.put(cb, accessor);
             }
-            addToCallerLists(accessor);
-            eventAccessors.put(cb, accessor);
             eventAccessorLock.unlock();
         }
 

@@ -51,6 +51,9 @@ public class PESDKEventsTest {
     public static class LateObserver extends Observer {
     }
 
+    public static class OtherObserver extends Observer {
+    }
+
     public static class Accessor implements EventSetInterface,
             $EventCall_EditorShowState_CHANGE_SIZE, $EventCall_EditorShowState_CHANGE_SIZE_MainThread {
         StateHandler stateHandler;
@@ -96,6 +99,9 @@ public class PESDKEventsTest {
     public static class LateAccessor extends Accessor {
     }
 
+    public static class OtherAccessor extends Accessor {
+    }
+
     public static class UndoObserver {
         int undone;
     }
@@ -132,6 +138,7 @@ public class PESDKEventsTest {
     public void setUp() {
         $EventAccessorMap.classAccessorsMap.put(Observer.class, Accessor.class);
         $EventAccessorMap.classAccessorsMap.put(LateObserver.class, LateAccessor.class);
+        $EventAccessorMap.classAccessorsMap.put(OtherObserver.class, OtherAccessor.class);
         $EventAccessorMap.classAccessorsMap.put(UndoObserver.class, UndoAccessor.class);
         events = new PESDKEvents(stateHandler);
     }
@@ -146,7 +153,8 @@ public class PESDKEventsTest {
 
         assertSame(stateHandler, observer.accessor.stateHandler);
         assertEquals(58, observer.accessor.initStates.length);
-        assertTrue(sub.accessor instanceof Accessor);
+        assertSame(observer.accessor, sub.accessor);
+        assertEquals(2, observer.accessor.observers.size());
     }
 
     @Test
@@ -184,16 +192,21 @@ public class PESDKEventsTest {
         observer.onSizeChanged = new Runnable() {
             @Override
             public void run() {
-                events.register(late);
+                if (late.accessor == null) {
+                    events.register(late);
+                }
             }
         };
+        OtherObserver other = new OtherObserver();
         events.register(observer);
+        events.register(other);
 
         events.onStateChangeEvent(PESDKEvents.EditorShowState_CHANGE_SIZE);
         events.onStateChangeEvent(PESDKEvents.EditorShowState_CHANGE_SIZE);
 
         assertTrue(late.accessor instanceof LateAccessor);
         assertEquals(1, late.sizeChanged);
+        assertEquals(2, other.sizeChanged);
     }
 
     @Test
@@ -211,6 +224,25 @@ public class PESDKEventsTest {
         events.onStateChangeEvent(PESDKEvents.EditorShowState_CHANGE_SIZE);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, observer.sizeChangedOnMain);
+    }
+
+    @Test
+    public void unregisterStopsOnlyThatObserver() {
+        Observer a = new Observer();
+        Observer b = new Observer();
+        events.register(a);
+        events.register(b);
+        events.unregister(new Object());
+
+        events.unregister(a);
+        events.onStateChangeEvent(PESDKEvents.EditorShowState_CHANGE_SIZE);
+        assertEquals(0, a.sizeChanged);
+        assertEquals(1, b.sizeChanged);
+
+        events.unregister(b);
+        events.onStateChangeEvent(PESDKEvents.EditorShowState_CHANGE_SIZE);
+        assertEquals(0, a.sizeChanged);
+        assertEquals(1, b.sizeChanged);
     }
 
     @Test
