@@ -183,6 +183,10 @@ public class PESDKEvents implements EventHandlerInterface {
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 }
+                if (accessor == null) {
+                    eventAccessorLock.unlock();
+                    return;
+                }
                 addToCallerLists(accessor);
                 eventAccessors.put(cb, accessor);
             }
