@@ -199,11 +199,11 @@ public class PESDKEvents implements EventHandlerInterface {
     @Override
     public void unregister(Object object) {
         Class<?> objectClass = object.getClass();
-        Class cb = (Class) $EventAccessorMap.classAccessorsMap.get(objectClass);
+        Class cb = $EventAccessorMap.classAccessorsMap.get(objectClass);
 
         while (cb == null){
             objectClass = objectClass.getSuperclass();
-            cb = (Class) $EventAccessorMap.classAccessorsMap.get(objectClass);
+            cb = $EventAccessorMap.classAccessorsMap.get(objectClass);
 
             if(objectClass == null || objectClass == Object.class){
                 break;
