@@ -161,23 +161,23 @@ public class PESDKEvents implements EventHandlerInterface {
 
             // Walk up the class hierarchy until a generated event accessor is found
             Class<?> objectClass = object.getClass();
-            Class cb = $EventAccessorMap.classAccessorsMap.get(objectClass);
-            while (cb == null){
+            Class accessorClass = $EventAccessorMap.classAccessorsMap.get(objectClass);
+            while (accessorClass == null){
                 objectClass = objectClass.getSuperclass();
-                cb = $EventAccessorMap.classAccessorsMap.get(objectClass);
+                accessorClass = $EventAccessorMap.classAccessorsMap.get(objectClass);
                 if(objectClass == null || objectClass == Object.class){
                     break;
                 }
             }
-            if(cb == null){
+            if(accessorClass == null){
                 eventAccessorLock.unlock();
                 return;
             }
-            accessor = eventAccessors.get(cb);
+            accessor = eventAccessors.get(accessorClass);
             if (accessor == null) {
                 //noinspection TryWithIdenticalCatches
                 try {
-                    accessor = (EventSetInterface) cb.newInstance();
+                    accessor = (EventSetInterface) accessorClass.newInstance();
                 } catch (InstantiationException e) {
                     e.printStackTrace();
                 } catch (IllegalAccessException e) {
@@ -188,7 +188,7 @@ public class PESDKEvents implements EventHandlerInterface {
                     return;
                 }
                 addToCallerLists(accessor);
-                eventAccessors.put(cb, accessor);
+                eventAccessors.put(accessorClass, accessor);
             }
             eventAccessorLock.unlock();
         }
@@ -199,18 +199,18 @@ public class PESDKEvents implements EventHandlerInterface {
     @Override
     public void unregister(Object object) {
         Class<?> objectClass = object.getClass();
-        Class cb = $EventAccessorMap.classAccessorsMap.get(objectClass);
+        Class accessorClass = $EventAccessorMap.classAccessorsMap.get(objectClass);
 
-        while (cb == null){
+        while (accessorClass == null){
             objectClass = objectClass.getSuperclass();
-            cb = $EventAccessorMap.classAccessorsMap.get(objectClass);
+            accessorClass = $EventAccessorMap.classAccessorsMap.get(objectClass);
 
             if(objectClass == null || objectClass == Object.class){
                 break;
             }
         }
         eventAccessorLock.lock();
-        EventSetInterface eventSet = eventAccessors.get(cb);
+        EventSetInterface eventSet = eventAccessors.get(accessorClass);
         eventAccessorLock.unlock();
         if (eventSet != null) {
             eventSet.remove(object);
